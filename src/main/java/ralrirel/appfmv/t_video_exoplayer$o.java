@@ -1,0 +1,36 @@
+package ralrirel.appfmv;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+   final t_video_exoplayer activity;
+
+   t_video_exoplayer$o(t_video_exoplayer activity) {
+      activity.super();
+      this.activity = activity;
+   }
+
+   public void onPlaybackStateChanged(int state) {
+      // 3 = ExoPlayer STATE_READY
+      if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && state == 3) {
+         this.activity.findViewById(R.id.pb_video).setVisibility(8);
+         if (this.activity.P) {
+            // A failure while resizing is only logged; the buttons are still made visible below.
+            try {
+               // Size the button overlay to match the video surface
+               ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+               layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+               layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+               ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            } catch (Exception e) {
+               e.printStackTrace();
+            }
+
+            this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+            (new config.j0(this.activity.R, null)).execute(new String[0]);
+         }
+      }
+
+   }
+}
