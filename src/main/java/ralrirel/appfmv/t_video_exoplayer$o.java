@@ -1,7 +1,7 @@
 package ralrirel.appfmv;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
    final t_video_exoplayer activity;
@@ -14,7 +14,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
    public void onPlaybackStateChanged(int state) {
       // 3 = ExoPlayer STATE_READY
       if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && state == 3) {
-         this.activity.findViewById(R.id.pb_video).setVisibility(8);
+         this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
          if (this.activity.P) {
             // A failure while resizing is only logged; the buttons are still made visible below.
             try {
@@ -22,13 +22,13 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-               ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+               this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                e.printStackTrace();
             }
 
-            this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-            (new config.j0(this.activity.R, null)).execute(new String[0]);
+            this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+            new config.j0(this.activity.R, null).execute();
          }
       }
 
