@@ -12,9 +12,9 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
    }
 
    public void onClosed(AdColonyInterstitial interstitial) {
-      // Closing the ad opens section s only when C is set.
+      // Closing the ad opens section secc only when C is set.
       if (this.activity.C) {
-         this.activity.abrir_secc(this.activity.s);
+         this.activity.abrir_secc(this.activity.secc);
       }
 
    }
@@ -28,8 +28,8 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
    }
 
    public void onRequestNotFilled(AdColonyZone zone) {
-      // Like a filled request, an unfilled one cancels t; it then opens section s directly.
+      // Like a filled request, an unfilled one cancels t; it then opens section secc directly.
       this.activity.t.cancel();
-      this.activity.abrir_secc(this.activity.s);
+      this.activity.abrir_secc(this.activity.secc);
    }
 }

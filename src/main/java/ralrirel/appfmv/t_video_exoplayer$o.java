@@ -13,22 +13,22 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
 
    public void onPlaybackStateChanged(int state) {
       // 3 = ExoPlayer STATE_READY
-      if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && state == 3) {
+      if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && state == 3) {
          this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-         if (this.activity.P) {
+         if (this.activity.btns) {
             // A failure while resizing is only logged; the buttons are still made visible below.
             try {
                // Size the button overlay to match the video surface
                ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-               layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
-               layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+               layoutParams.width = this.activity.pv.getVideoSurfaceView().getWidth();
+               layoutParams.height = this.activity.pv.getVideoSurfaceView().getHeight();
                this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                e.printStackTrace();
             }
 
             this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-            new config.j0(this.activity.R, null).execute();
+            new config.j0(this.activity.url, null).execute();
          }
       }
 

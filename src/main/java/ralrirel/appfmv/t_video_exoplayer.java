@@ -9,26 +9,26 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
    boolean C;
-   boolean P;
-   String R;
-   int s;
+   boolean btns;
+   String url;
+   int secc;
    ProgressDialog t;
-   ExoPlayer H = new ExoPlayer();
-   PlayerView I;
+   ExoPlayer player = new ExoPlayer();
+   PlayerView pv;
 
    protected void onCreate(Bundle b) {
       super.onCreate(b);
-      setContentView(ralrirel.appfmv.R.layout.t_video_exoplayer);
-      this.P = getIntent().getBooleanExtra("btns", false);
-      this.R = getIntent().getStringExtra("url");
-      this.s = getIntent().getIntExtra("secc", 0);
-      this.I = (PlayerView)findViewById(ralrirel.appfmv.R.id.pv);
-      findViewById(ralrirel.appfmv.R.id.ll_btns).setOnClickListener(v -> {
+      setContentView(R.layout.t_video_exoplayer);
+      this.btns = getIntent().getBooleanExtra("btns", false);
+      this.url = getIntent().getStringExtra("url");
+      this.secc = getIntent().getIntExtra("secc", 0);
+      this.pv = (PlayerView)findViewById(R.id.pv);
+      findViewById(R.id.ll_btns).setOnClickListener(v -> {
          this.C = true;
          this.t = ProgressDialog.show(this, null, null);
          AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
       });
-      this.H.play(new t_video_exoplayer$o(this));
+      this.player.play(new t_video_exoplayer$o(this));
    }
 
    void abrir_secc(int secc) {
