@@ -22,7 +22,7 @@ public class t_video_exoplayer extends Activity {
       this.btns = getIntent().getBooleanExtra("btns", false);
       this.url = getIntent().getStringExtra("url");
       this.secc = getIntent().getIntExtra("secc", 0);
-      this.pv = (PlayerView)findViewById(R.id.pv);
+      this.pv = findViewById(R.id.pv);
       findViewById(R.id.ll_btns).setOnClickListener(v -> {
          this.C = true;
          this.t = ProgressDialog.show(this, null, null);
