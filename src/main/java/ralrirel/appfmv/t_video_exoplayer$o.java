@@ -3,7 +3,7 @@ package ralrirel.appfmv;
 import android.view.View;
 import android.view.ViewGroup;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$o extends t_video_exoplayer.PlayerListener {
    final t_video_exoplayer activity;
 
    t_video_exoplayer$o(t_video_exoplayer activity) {

@@ -36,6 +36,6 @@ public class t_video_exoplayer extends Activity {
       finish();
    }
 
-   abstract class q implements ExoPlayer.Listener {
+   abstract class PlayerListener implements ExoPlayer.Listener {
    }
 }
