@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-   static class j0 extends AsyncTask<String, Void, Void> {
+   static class Report extends AsyncTask<String, Void, Void> {
       final String url;
 
-      j0(String url, Object o) {
+      Report(String url, Object o) {
          this.url = url;
       }
 

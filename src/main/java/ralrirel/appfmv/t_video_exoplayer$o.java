@@ -28,7 +28,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.PlayerListener {
             }
 
             this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-            new config.j0(this.activity.url, null).execute();
+            new config.Report(this.activity.url, null).execute();
          }
       }
 
